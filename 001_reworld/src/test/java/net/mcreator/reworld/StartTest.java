@@ -1,0 +1,35 @@
+package net.mcreator.reworld;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.reworld.init.ReworldModItems;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
+import stubs.host.ModHost;
+
+class StartTest {
+	@Test
+	void hostLoadsTheModAndEveryRegistryHoldsItsEntriesUnderTheModId() {
+		ModHost host = ModHost.load();
+		assertInstanceOf(ReworldMod.class, host.mod);
+		assertEquals(ReworldMod.MODID, host.modId);
+		List<DeferredRegister<?>> registers = List.of(ReworldModItems.REGISTRY);
+		for (DeferredRegister<?> register : registers) {
+			for (RegistryObject<?> entry : register.getEntries()) {
+				assertEquals("reworld", entry.getId().m_135827_());
+				assertSame(entry.get(), ForgeRegistries.ALL.stream().map(r -> ((IForgeRegistry<?>) r).getValue(entry.getId())).filter(v -> v == entry.get()).findFirst().orElse(null));
+			}
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			assertFalse(registry.getKeys().stream().anyMatch(k -> !k.m_135827_().equals("reworld")), registry.getRegistryKey().m_135782_().toString());
+	}
+}

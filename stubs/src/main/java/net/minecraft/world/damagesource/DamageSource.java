@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: a kind of damage.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public final String f_19326_;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+}

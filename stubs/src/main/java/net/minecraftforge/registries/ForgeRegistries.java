@@ -1,0 +1,27 @@
+// Stand-in for Forge 43: the registries the mod fills, in the order the host fires them (blocks before items).
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = make(Registry.f_122901_);
+	public static final IForgeRegistry<Item> ITEMS = make(Registry.f_122904_);
+
+	public static <V> IForgeRegistry<V> make(ResourceKey<? extends Registry<V>> key) {
+		IForgeRegistry<V> registry = IForgeRegistry.create(key);
+		ALL.add(registry);
+		return registry;
+	}
+
+	public static <V> IForgeRegistry<V> make(String name) {
+		return make(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
+}

@@ -1,0 +1,128 @@
+// Stand-in for the Forge mod loader: finds the mod through META-INF/mods.toml, constructs its @Mod class,
+// registers its @Mod.EventBusSubscriber classes and fires the loading events in Forge's order.
+package stubs.host;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class ModHost {
+	private static ModHost loaded;
+	public final String modId;
+	public final Object mod;
+	public final IEventBus modBus = IEventBus.create();
+	public final List<String> log = new ArrayList<>();
+	private MinecraftServer server;
+
+	private ModHost(String modId, List<Class<?>> classes) throws ReflectiveOperationException {
+		this.modId = modId;
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		new FMLJavaModLoadingContext(modBus);
+		this.mod = modClass.getConstructor().newInstance();
+		log.add("constructed " + modClass.getName());
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub == null || !(sub.modid().isEmpty() || sub.modid().equals(modId)))
+				continue;
+			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			log.add("subscriber " + c.getSimpleName() + " on " + sub.bus() + " bus");
+		}
+	}
+
+	/** Constructs the mod once per JVM and fires every loading event. */
+	public static synchronized ModHost load() {
+		if (loaded == null)
+			loaded = construct().start();
+		return loaded;
+	}
+
+	/** Finds and constructs the mod and registers its subscribers; fires no event. */
+	public static synchronized ModHost construct() {
+		try {
+			URL toml = ModHost.class.getClassLoader().getResource("META-INF/mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+			String text;
+			try (InputStream in = toml.openStream()) {
+				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			if (!m.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			URI uri = toml.toURI();
+			Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
+			List<Class<?>> classes = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path p : files.filter(p -> p.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(p).toString().replace('\\', '/').replace('/', '.');
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModHost.class.getClassLoader()));
+				}
+			}
+			return loaded = new ModHost(m.group(1), classes);
+		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Fires the registry, setup, client and server start events in Forge's order. */
+	public ModHost start() {
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		// further mod-bus registration events (entity attributes) go here
+		dispatch(new FMLCommonSetupEvent());
+		// client events (colour handlers, entity renderers) go here
+		dispatch(new FMLClientSetupEvent());
+		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		log.add("server about to start");
+		return this;
+	}
+
+	private void dispatch(ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.work.forEach(Runnable::run);
+		log.add(event.getClass().getSimpleName() + " (" + event.work.size() + " queued)");
+	}
+
+	public MinecraftServer server() {
+		return server;
+	}
+
+	public void print() {
+		log.forEach(System.out::println);
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<String> ids = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).map(ResourceLocation::m_135815_).toList();
+			System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size() + " " + ids);
+		}
+	}
+
+	public static void main(String[] args) {
+		load().print();
+	}
+}
