@@ -1,5 +1,6 @@
 package net.mcreator.reworld.init;
 
+import net.mcreator.reworld.ReworldMod;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -10,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ReworldModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "reworld");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ReworldMod.MODID);
 	public static final RegistryObject<Item> BASALT_BRICK = block(ReworldModBlocks.BASALT_BRICK, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> BASALT_BRICK_SLAB = block(ReworldModBlocks.BASALT_BRICK_SLAB, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> BASALT_BRICK_STAIRS = block(ReworldModBlocks.BASALT_BRICK_STAIRS, CreativeModeTab.f_40749_);
