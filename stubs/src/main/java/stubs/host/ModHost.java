@@ -17,8 +17,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -97,6 +99,8 @@ public final class ModHost {
 		// further mod-bus registration events (entity attributes) go here
 		dispatch(new FMLCommonSetupEvent());
 		// client events (colour handlers, entity renderers) go here
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		log.add("block colours registered");
 		dispatch(new FMLClientSetupEvent());
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
@@ -125,4 +129,7 @@ public final class ModHost {
 	public static void main(String[] args) {
 		load().print();
 	}
+
+	/** The block tints the client colour event collected. */
+	public final BlockColors blockColors = new BlockColors();
 }

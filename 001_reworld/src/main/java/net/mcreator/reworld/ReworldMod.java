@@ -1,6 +1,8 @@
 package net.mcreator.reworld;
 
+import net.mcreator.reworld.init.ReworldModBlocks;
 import net.mcreator.reworld.init.ReworldModItems;
+import net.mcreator.reworld.init.ReworldModParticleTypes;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -11,6 +13,8 @@ public class ReworldMod {
 
 	public ReworldMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ReworldModBlocks.REGISTRY.register(bus);
 		ReworldModItems.REGISTRY.register(bus);
+		ReworldModParticleTypes.REGISTRY.register(bus);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.core.particles.ParticleType;
 
 public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
@@ -24,4 +25,5 @@ public class ForgeRegistries {
 	public static <V> IForgeRegistry<V> make(String name) {
 		return make(ResourceKey.m_135788_(new ResourceLocation(name)));
 	}
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
 }

@@ -42,7 +42,7 @@ public class ChufaPlantDestroyedByPlayerProcedure {
 				{
 					Level _level = world instanceof Level _l ? _l : null;
 					if (_level != null && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ReworldModItems.CHUFA_FOOD_X.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ReworldModBlocks.CHUFA.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}

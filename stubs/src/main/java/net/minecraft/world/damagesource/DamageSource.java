@@ -7,4 +7,8 @@ public class DamageSource {
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
 	}
+
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	public static final DamageSource f_19315_ = new DamageSource("fall");
+	public static final DamageSource f_146703_ = new DamageSource("stalagmite");
 }

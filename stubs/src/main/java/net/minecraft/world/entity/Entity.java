@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.Direction;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -61,5 +62,9 @@ public abstract class Entity {
 
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
+	}
+
+	public Direction m_6350_() {
+		return Direction.m_122364_(m_146908_());
 	}
 }

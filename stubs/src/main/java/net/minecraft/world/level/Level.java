@@ -92,4 +92,7 @@ public abstract class Level implements LevelAccessor {
 		entities.add(entity);
 		return true;
 	}
+
+	/** The mobGriefing game rule. */
+	public boolean mobGriefing = true;
 }

@@ -10,4 +10,8 @@ public class SoundType {
 	public SoundType(String name) {
 		this.name = name;
 	}
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56739_ = new SoundType("gravel");
+	public static final SoundType f_56744_ = new SoundType("glass");
+	public static final SoundType f_56745_ = new SoundType("wool");
 }

@@ -26,4 +26,9 @@ public class Material {
 	public boolean m_76336_() {
 		return replaceable;
 	}
+	public static final Material f_76320_ = new Material(MaterialColor.f_76411_, true, false);
+	public static final Material f_76274_ = new Material(MaterialColor.f_76405_, true, false);
+	public static final Material f_76324_ = new Material(MaterialColor.f_76401_, true, false);
+	public static final Material f_76313_ = new Material(MaterialColor.f_76407_, true, false);
+	public static final Material f_76316_ = new Material(MaterialColor.f_76403_, true, false);
 }

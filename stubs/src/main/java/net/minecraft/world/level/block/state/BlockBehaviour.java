@@ -96,6 +96,24 @@ public abstract class BlockBehaviour {
 			this.isRedstoneConductor = predicate;
 			return this;
 		}
+
+		public StatePredicate isSuffocating = (s, g, p) -> true, isViewBlocking = (s, g, p) -> true;
+		public float friction = 0.6F;
+
+		public Properties m_60960_(StatePredicate predicate) {
+			this.isSuffocating = predicate;
+			return this;
+		}
+
+		public Properties m_60971_(StatePredicate predicate) {
+			this.isViewBlocking = predicate;
+			return this;
+		}
+
+		public Properties m_60911_(float friction) {
+			this.friction = friction;
+			return this;
+		}
 	}
 
 	public interface StatePredicate {

@@ -12,6 +12,9 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraftforge.common.IPlantable;
 
 public class BlockState {
 	private final Block owner;
@@ -76,5 +79,17 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return owner + values.toString();
+	}
+
+	public boolean canSustainPlant(BlockGetter level, BlockPos pos, Direction facing, IPlantable plantable) {
+		return owner.canSustainPlant(this, level, pos, facing, plantable);
+	}
+
+	public boolean isFertile(BlockGetter level, BlockPos pos) {
+		return owner.isFertile(this, level, pos);
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return owner.m_6843_(this, rotation);
 	}
 }
