@@ -1,5 +1,6 @@
 package net.mcreator.reworld;
 
+import net.mcreator.reworld.init.ReworldModEntities;
 import net.mcreator.reworld.init.ReworldModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -12,5 +13,6 @@ public class ReworldMod {
 	public ReworldMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ReworldModItems.REGISTRY.register(bus);
+		ReworldModEntities.REGISTRY.register(bus);
 	}
 }

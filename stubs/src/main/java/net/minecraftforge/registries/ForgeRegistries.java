@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
@@ -24,4 +25,6 @@ public class ForgeRegistries {
 	public static <V> IForgeRegistry<V> make(String name) {
 		return make(ResourceKey.m_135788_(new ResourceLocation(name)));
 	}
+
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
 }

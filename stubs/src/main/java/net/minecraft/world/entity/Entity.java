@@ -62,4 +62,13 @@ public abstract class Entity {
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
+
+	public void m_8119_() {
+	}
+
+	/** The way the entity faces (its pitch is not kept, so level). */
+	public Vec3 m_20252_(float partialTicks) {
+		double yaw = -yRot * (Math.PI / 180);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
+	}
 }

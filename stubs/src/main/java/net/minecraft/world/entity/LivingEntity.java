@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.2: a living entity: health and the items in its hands.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -49,5 +51,37 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		int damage = (int) Math.ceil((fallDistance - 3.0F) * multiplier);
 		return damage > 0 && m_6469_(source, damage);
+	}
+
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41779_();
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_6117_() && --useItemRemaining == 0)
+			useItem = ItemStack.f_41583_;
+	}
+
+	@SuppressWarnings("unchecked")
+	public double m_21133_(Attribute attribute) {
+		return DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_()).m_22245_(attribute);
 	}
 }

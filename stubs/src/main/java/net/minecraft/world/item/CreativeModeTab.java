@@ -12,4 +12,5 @@ public class CreativeModeTab {
 	public CreativeModeTab(String name) {
 		this.name = name;
 	}
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
 }

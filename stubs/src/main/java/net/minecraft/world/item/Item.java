@@ -1,6 +1,11 @@
 // Stand-in for Minecraft 1.19.2: an item.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.InteractionHand;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,6 +34,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public CreativeModeTab tab;
 		public int maxStackSize = 64;
+		public int maxDamage;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -39,5 +45,23 @@ public class Item implements ItemLike {
 			this.maxStackSize = size;
 			return this;
 		}
+
+		public Properties m_41503_(int durability) {
+			this.maxDamage = durability;
+			this.maxStackSize = 1;
+			return this;
+		}
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 0;
 	}
 }

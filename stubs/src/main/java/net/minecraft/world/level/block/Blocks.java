@@ -8,4 +8,6 @@ public class Blocks {
 	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_).m_60910_());
 	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50093_ = new Block(Properties.m_60939_(Material.f_76314_));
+	public static final Block f_50752_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(-1, 3600000));
+	public static final Block f_50258_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(-1, 3600000));
 }
