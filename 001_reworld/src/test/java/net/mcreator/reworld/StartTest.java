@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.reworld.init.ReworldModEntities;
 import net.mcreator.reworld.init.ReworldModItems;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,7 +23,7 @@ class StartTest {
 		ModHost host = ModHost.load();
 		assertInstanceOf(ReworldMod.class, host.mod);
 		assertEquals(ReworldMod.MODID, host.modId);
-		List<DeferredRegister<?>> registers = List.of(ReworldModItems.REGISTRY);
+		List<DeferredRegister<?>> registers = List.of(ReworldModItems.REGISTRY, ReworldModEntities.REGISTRY);
 		for (DeferredRegister<?> register : registers) {
 			for (RegistryObject<?> entry : register.getEntries()) {
 				assertEquals("reworld", entry.getId().m_135827_());
