@@ -1,13 +1,13 @@
 // Stand-in for Minecraft 1.19.2: a living entity: health and the items in its hands.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 

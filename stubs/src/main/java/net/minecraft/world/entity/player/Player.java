@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.19.2: a player.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
