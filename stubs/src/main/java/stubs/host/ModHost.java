@@ -20,8 +20,10 @@ import java.util.stream.Stream;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -97,10 +99,12 @@ public final class ModHost {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		// further mod-bus registration events (entity attributes) go here
+		modBus.post(new EntityAttributeCreationEvent());
 		dispatch(new FMLCommonSetupEvent());
 		// client events (colour handlers, entity renderers) go here
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		log.add("block colours registered");
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		dispatch(new FMLClientSetupEvent());
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));

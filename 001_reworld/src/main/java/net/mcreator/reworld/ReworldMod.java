@@ -1,6 +1,7 @@
 package net.mcreator.reworld;
 
 import net.mcreator.reworld.init.ReworldModBlocks;
+import net.mcreator.reworld.init.ReworldModEntities;
 import net.mcreator.reworld.init.ReworldModItems;
 import net.mcreator.reworld.init.ReworldModParticleTypes;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -16,5 +17,6 @@ public class ReworldMod {
 		ReworldModBlocks.REGISTRY.register(bus);
 		ReworldModItems.REGISTRY.register(bus);
 		ReworldModParticleTypes.REGISTRY.register(bus);
+		ReworldModEntities.REGISTRY.register(bus);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the result of using something.
+// Stand-in for Minecraft 1.19.2: the outcome of an interaction.
 package net.minecraft.world;
 
 public enum InteractionResult {

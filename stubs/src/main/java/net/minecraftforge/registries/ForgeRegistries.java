@@ -5,11 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.core.particles.ParticleType;
 
 public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
@@ -26,4 +27,6 @@ public class ForgeRegistries {
 		return make(ResourceKey.m_135788_(new ResourceLocation(name)));
 	}
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
+
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
 }

@@ -1,6 +1,8 @@
 package net.mcreator.reworld.init;
 
 import net.mcreator.reworld.ReworldMod;
+import net.mcreator.reworld.item.ForestbowItem;
+import net.mcreator.reworld.item.FreezingSkewerItem;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -91,6 +93,8 @@ public class ReworldModItems {
 	public static final RegistryObject<Item> HANGING_COCOA = block(ReworldModBlocks.HANGING_COCOA, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> CHUFA = block(ReworldModBlocks.CHUFA, CreativeModeTab.f_40753_);
 	public static final RegistryObject<Item> MELOTHRIA_FOOD = REGISTRY.register("melothria_food", () -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_())));
+	public static final RegistryObject<Item> FORESTBOW = REGISTRY.register("forestbow", () -> new ForestbowItem());
+	public static final RegistryObject<Item> FREEZING_SKEWER = REGISTRY.register("freezing_skewer", () -> new FreezingSkewerItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

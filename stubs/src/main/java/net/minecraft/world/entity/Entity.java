@@ -67,4 +67,13 @@ public abstract class Entity {
 	public Direction m_6350_() {
 		return Direction.m_122364_(m_146908_());
 	}
+
+	public void m_8119_() {
+	}
+
+	/** The way the entity faces (its pitch is not kept, so level). */
+	public Vec3 m_20252_(float partialTicks) {
+		double yaw = -yRot * (Math.PI / 180);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a tool tier.
+// Stand-in for Minecraft 1.19.2: a tool material.
 package net.minecraft.world.item;
 
 public interface Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an item of a tool tier.
+// Stand-in for Minecraft 1.19.2: an item made of a tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the vanilla tool tiers.
+// Stand-in for Minecraft 1.19.2: the vanilla tool tiers (their mining level).
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
