@@ -44,8 +44,8 @@ class CarriedBlocksTest {
 		for (RegistryObject<Block> o : List.of(ReworldModBlocks.BLUE_POMEGRANATE, ReworldModBlocks.BLUE_POMEGRANATE_COBBLESTONE, ReworldModBlocks.BLUE_POMEGRANATE_STONE_BRICKS, ReworldModBlocks.BLUE_POMEGRANATE_STONE_MOSSY_BRICKS)) {
 			BlockState placed = o.get().m_5573_(new BlockPlaceContext(player));
 			assertEquals(Direction.NORTH, placed.m_61143_(BluePomegranateBlock.FACING));
-			assertEquals(Direction.EAST, placed.m_60455_(Rotation.CLOCKWISE_90).m_61143_(BluePomegranateBlock.FACING));
-			assertEquals(Direction.WEST, placed.m_60455_(Rotation.CLOCKWISE_90).m_60717_(Mirror.FRONT_BACK).m_61143_(BluePomegranateBlock.FACING));
+			assertEquals(Direction.EAST, placed.m_60717_(Rotation.CLOCKWISE_90).m_61143_(BluePomegranateBlock.FACING));
+			assertEquals(Direction.WEST, placed.m_60717_(Rotation.CLOCKWISE_90).m_60715_(Mirror.FRONT_BACK).m_61143_(BluePomegranateBlock.FACING));
 			assertEquals(15, o.get().m_7753_(placed, LEVEL, BlockPos.f_121853_));
 			assertEquals(1, o.get().m_7381_(placed, LOOT).get(0).m_41613_());
 		}

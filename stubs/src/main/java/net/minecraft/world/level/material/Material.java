@@ -3,7 +3,7 @@ package net.minecraft.world.level.material;
 
 public class Material {
 	public static final Material f_76296_ = new Material(MaterialColor.f_76398_, false, true);
-	public static final Material f_76278_ = new Material(MaterialColor.f_76420_, true, false);
+	public static final Material f_76278_ = new Material(MaterialColor.f_76409_, true, false);
 	public static final Material f_76300_ = new Material(MaterialColor.f_76398_, false, false);
 	public static final Material f_76314_ = new Material(MaterialColor.f_76398_, true, false);
 	private final MaterialColor color;

@@ -3,7 +3,7 @@ package net.minecraft.world.level.material;
 
 public class MaterialColor {
 	public static final MaterialColor f_76398_ = new MaterialColor(0);
-	public static final MaterialColor f_76420_ = new MaterialColor(0x707070);
+	public static final MaterialColor f_76420_ = new MaterialColor(0x999999);
 	public final int f_76396_;
 
 	public MaterialColor(int col) {

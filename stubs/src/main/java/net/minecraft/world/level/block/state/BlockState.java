@@ -68,12 +68,12 @@ public class BlockState {
 		return owner.m_7898_(this, level, pos);
 	}
 
-	public BlockState m_60717_(Mirror mirror) {
-		return owner.m_6943_(this, mirror);
+	public BlockState m_60717_(Rotation rotation) {
+		return owner.m_6843_(this, rotation);
 	}
 
-	public BlockState m_60455_(Rotation rotation) {
-		return owner.m_6843_(this, rotation);
+	public BlockState m_60715_(Mirror mirror) {
+		return owner.m_6943_(this, mirror);
 	}
 
 	@Override
@@ -87,9 +87,5 @@ public class BlockState {
 
 	public boolean isFertile(BlockGetter level, BlockPos pos) {
 		return owner.isFertile(this, level, pos);
-	}
-
-	public BlockState m_60717_(Rotation rotation) {
-		return owner.m_6843_(this, rotation);
 	}
 }
