@@ -9,8 +9,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.reworld.init.ReworldModBlocks;
 import net.mcreator.reworld.init.ReworldModEntities;
 import net.mcreator.reworld.init.ReworldModItems;
+import net.mcreator.reworld.init.ReworldModParticleTypes;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -23,7 +25,7 @@ class StartTest {
 		ModHost host = ModHost.load();
 		assertInstanceOf(ReworldMod.class, host.mod);
 		assertEquals(ReworldMod.MODID, host.modId);
-		List<DeferredRegister<?>> registers = List.of(ReworldModItems.REGISTRY, ReworldModEntities.REGISTRY);
+		List<DeferredRegister<?>> registers = List.of(ReworldModBlocks.REGISTRY, ReworldModItems.REGISTRY, ReworldModParticleTypes.REGISTRY, ReworldModEntities.REGISTRY);
 		for (DeferredRegister<?> register : registers) {
 			for (RegistryObject<?> entry : register.getEntries()) {
 				assertEquals("reworld", entry.getId().m_135827_());
