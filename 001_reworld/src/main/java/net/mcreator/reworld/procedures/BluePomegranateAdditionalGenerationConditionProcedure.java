@@ -1,0 +1,14 @@
+package net.mcreator.reworld.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class BluePomegranateAdditionalGenerationConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (!((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_)) {
+			return true;
+		}
+		return false;
+	}
+}
