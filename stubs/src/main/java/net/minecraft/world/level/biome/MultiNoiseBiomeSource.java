@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2: a biome source picking biomes by climate point (the lookup itself is not rebuilt).
+package net.minecraft.world.level.biome;
+
+import java.util.Optional;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+	public final Optional<PresetInstance> f_48438_;
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<PresetInstance> preset) {
+		this.f_48435_ = parameters;
+		this.f_48438_ = preset;
+	}
+
+	public record PresetInstance(ResourceLocation preset) {
+	}
+}
