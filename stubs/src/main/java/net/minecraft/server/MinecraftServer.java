@@ -4,9 +4,13 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -22,5 +26,20 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	private WorldData worldData;
+
+	// The dimension settings the levels were built from, each holding its level's generator.
+	public WorldData m_129910_() {
+		if (worldData == null) {
+			Registry<LevelStem> dimensions = new Registry<>() {
+			};
+			for (ServerLevel level : levels.values())
+				Registry.m_194579_(dimensions, WorldGenSettings.m_190052_(level.m_46472_()), new LevelStem(level.m_7726_().m_8481_()));
+			WorldGenSettings settings = new WorldGenSettings(dimensions);
+			worldData = () -> settings;
+		}
+		return worldData;
 	}
 }

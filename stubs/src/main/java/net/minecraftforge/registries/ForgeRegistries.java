@@ -8,7 +8,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
@@ -24,4 +26,7 @@ public class ForgeRegistries {
 	public static <V> IForgeRegistry<V> make(String name) {
 		return make(ResourceKey.m_135788_(new ResourceLocation(name)));
 	}
+
+	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature");
+	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome");
 }

@@ -8,4 +8,17 @@ public class Blocks {
 	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_).m_60910_());
 	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50093_ = new Block(Properties.m_60939_(Material.f_76314_));
+	public static final Block f_49990_ = new Block(Properties.m_60939_(Material.f_76300_));
+	public static final Block f_50034_ = new Block(Properties.m_60939_(Material.f_76300_).m_60910_());
+	public static final Block f_50035_ = new Block(Properties.m_60939_(Material.f_76300_).m_60910_());
+	public static final Block f_50125_ = new Block(Properties.m_60939_(Material.f_76300_));
+	public static final Block f_50127_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50129_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50359_ = new Block(Properties.m_60939_(Material.f_76300_).m_60910_());
+	public static final Block f_152550_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50440_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50002_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50053_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50746_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50072_ = new Block(Properties.m_60939_(Material.f_76300_).m_60910_());
 }
