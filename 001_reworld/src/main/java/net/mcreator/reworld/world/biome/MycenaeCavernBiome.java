@@ -17,6 +17,7 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -53,7 +54,7 @@ public class MycenaeCavernBiome {
 		// Patch blocks are picked by weight; air entries leave gaps in the patch
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206513_("reworld:patch_mycenae_cavern",
 				FeatureUtils.m_206488_("reworld:patch_mycenae_cavern", Feature.f_65741_,
-						new SimpleBlockConfiguration(new WeightedStateProvider(SimpleWeightedRandomList.m_146263_().m_146271_(Blocks.f_50072_.m_49966_(), 4).m_146271_(ReworldModBlocks.BLUE_MYCENAE.get().m_49966_(), 6)
+						new SimpleBlockConfiguration(new WeightedStateProvider(SimpleWeightedRandomList.<BlockState>m_146263_().m_146271_(Blocks.f_50072_.m_49966_(), 4).m_146271_(ReworldModBlocks.BLUE_MYCENAE.get().m_49966_(), 6)
 								.m_146271_(Blocks.f_50016_.m_49966_(), 25).m_146271_(Blocks.f_50034_.m_49966_(), 50).m_146271_(Blocks.f_50016_.m_49966_(), 10)))),
 				CountPlacement.m_191628_(125), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191657_(Direction.DOWN, BlockPredicate.m_190432_(), BlockPredicate.f_190393_, 12),
 				RandomOffsetPlacement.m_191877_(ConstantInt.m_146483_(1)), BiomeFilter.m_191561_()));
