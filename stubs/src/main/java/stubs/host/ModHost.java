@@ -17,9 +17,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -100,6 +102,8 @@ public final class ModHost {
 		modBus.post(new EntityAttributeCreationEvent());
 		dispatch(new FMLCommonSetupEvent());
 		// client events (colour handlers, entity renderers) go here
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		log.add("block colours registered");
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		dispatch(new FMLClientSetupEvent());
 		server = new MinecraftServer();
@@ -129,4 +133,7 @@ public final class ModHost {
 	public static void main(String[] args) {
 		load().print();
 	}
+
+	/** The block tints the client colour event collected. */
+	public final BlockColors blockColors = new BlockColors();
 }

@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.List;
 import java.util.Optional;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -25,5 +26,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public ServerChunkCache m_7726_() {
 		return chunkSource;
+	}
+
+	/** Sends particles to the players near by: there are none in the stand-in. */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return 0;
 	}
 }
