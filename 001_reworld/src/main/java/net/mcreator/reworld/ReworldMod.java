@@ -1,7 +1,9 @@
 package net.mcreator.reworld;
 
+import net.mcreator.reworld.init.ReworldModBiomes;
 import net.mcreator.reworld.init.ReworldModBlocks;
 import net.mcreator.reworld.init.ReworldModEntities;
+import net.mcreator.reworld.init.ReworldModFeatures;
 import net.mcreator.reworld.init.ReworldModItems;
 import net.mcreator.reworld.init.ReworldModParticleTypes;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -18,5 +20,7 @@ public class ReworldMod {
 		ReworldModItems.REGISTRY.register(bus);
 		ReworldModParticleTypes.REGISTRY.register(bus);
 		ReworldModEntities.REGISTRY.register(bus);
+		ReworldModFeatures.REGISTRY.register(bus);
+		ReworldModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -3,14 +3,16 @@ package net.mcreator.reworld;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.reworld.init.ReworldModBiomes;
 import net.mcreator.reworld.init.ReworldModBlocks;
 import net.mcreator.reworld.init.ReworldModEntities;
+import net.mcreator.reworld.init.ReworldModFeatures;
 import net.mcreator.reworld.init.ReworldModItems;
 import net.mcreator.reworld.init.ReworldModParticleTypes;
 import net.minecraftforge.registries.DeferredRegister;
@@ -25,11 +27,12 @@ class StartTest {
 		ModHost host = ModHost.load();
 		assertInstanceOf(ReworldMod.class, host.mod);
 		assertEquals(ReworldMod.MODID, host.modId);
-		List<DeferredRegister<?>> registers = List.of(ReworldModBlocks.REGISTRY, ReworldModItems.REGISTRY, ReworldModParticleTypes.REGISTRY, ReworldModEntities.REGISTRY);
+		List<DeferredRegister<?>> registers = List.of(ReworldModBlocks.REGISTRY, ReworldModItems.REGISTRY, ReworldModParticleTypes.REGISTRY, ReworldModEntities.REGISTRY, ReworldModFeatures.REGISTRY,
+				ReworldModBiomes.REGISTRY);
 		for (DeferredRegister<?> register : registers) {
 			for (RegistryObject<?> entry : register.getEntries()) {
 				assertEquals("reworld", entry.getId().m_135827_());
-				assertSame(entry.get(), ForgeRegistries.ALL.stream().map(r -> ((IForgeRegistry<?>) r).getValue(entry.getId())).filter(v -> v == entry.get()).findFirst().orElse(null));
+				assertTrue(ForgeRegistries.ALL.stream().anyMatch(r -> r.getValue(entry.getId()) == entry.get()), entry.getId().toString());
 			}
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)

@@ -39,4 +39,7 @@ public class EntityType<T extends Entity> {
 			return type;
 		}
 	}
+
+	public static final EntityType<?> f_20505_ = new EntityType<>();
+	public static final EntityType<?> f_20508_ = new EntityType<>();
 }
