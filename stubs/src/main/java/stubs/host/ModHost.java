@@ -19,7 +19,11 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -98,17 +102,18 @@ public final class ModHost {
 	public ModHost start() {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
-		// further mod-bus registration events (entity attributes) go here
 		modBus.post(new EntityAttributeCreationEvent());
+		log.add("entity attributes for " + DefaultAttributes.SUPPLIERS.size() + " types");
 		dispatch(new FMLCommonSetupEvent());
-		// client events (colour handlers, entity renderers) go here
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		log.add("block colours registered");
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		log.add("entity renderers for " + EntityRenderers.m_174049_(null).size() + " types");
 		dispatch(new FMLClientSetupEvent());
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		log.add("server about to start");
+		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_();
+		log.add("server about to start; overworld biome points: " + overworld.f_48435_.m_186850_().stream().map(p -> String.valueOf(ForgeRegistries.BIOMES.getKey(p.getSecond().m_203334_()))).toList());
 		return this;
 	}
 
