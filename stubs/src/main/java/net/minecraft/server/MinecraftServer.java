@@ -24,10 +24,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	private WorldData worldData;
 
 	// The dimension settings the levels were built from, each holding its level's generator.

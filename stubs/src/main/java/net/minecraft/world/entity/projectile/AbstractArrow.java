@@ -37,10 +37,6 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	protected void m_8060_(BlockHitResult result) {
 		this.f_36703_ = true;
 	}

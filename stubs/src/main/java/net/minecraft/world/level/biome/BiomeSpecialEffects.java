@@ -20,16 +20,8 @@ public class BiomeSpecialEffects {
 		return fogColor;
 	}
 
-	public int m_47972_() {
-		return waterColor;
-	}
-
 	public int m_47975_() {
 		return waterFogColor;
-	}
-
-	public int m_47978_() {
-		return skyColor;
 	}
 
 	public Optional<Integer> m_47981_() {

@@ -11,8 +11,4 @@ public enum Mirror {
 		boolean alongZ = direction == Direction.NORTH || direction == Direction.SOUTH;
 		return (this == FRONT_BACK && alongX) || (this == LEFT_RIGHT && alongZ) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
-
-	public Direction m_54848_(Direction direction) {
-		return m_54846_(direction).m_55954_(direction);
-	}
 }

@@ -2,17 +2,16 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76296_ = new Material(MaterialColor.f_76398_, false, true);
-	public static final Material f_76278_ = new Material(MaterialColor.f_76409_, true, false);
-	public static final Material f_76300_ = new Material(MaterialColor.f_76398_, false, false);
-	public static final Material f_76314_ = new Material(MaterialColor.f_76398_, true, false);
+	public static final Material f_76296_ = new Material(MaterialColor.f_76398_, false);
+	public static final Material f_76278_ = new Material(MaterialColor.f_76409_, true);
+	public static final Material f_76300_ = new Material(MaterialColor.f_76398_, false);
+	public static final Material f_76314_ = new Material(MaterialColor.f_76398_, true);
 	private final MaterialColor color;
-	private final boolean solid, replaceable;
+	private final boolean solid;
 
-	public Material(MaterialColor color, boolean solid, boolean replaceable) {
+	public Material(MaterialColor color, boolean solid) {
 		this.color = color;
 		this.solid = solid;
-		this.replaceable = replaceable;
 	}
 
 	public MaterialColor m_76339_() {
@@ -23,12 +22,9 @@ public class Material {
 		return solid;
 	}
 
-	public boolean m_76336_() {
-		return replaceable;
-	}
-	public static final Material f_76320_ = new Material(MaterialColor.f_76411_, true, false);
-	public static final Material f_76274_ = new Material(MaterialColor.f_76405_, true, false);
-	public static final Material f_76324_ = new Material(MaterialColor.f_76401_, true, false);
-	public static final Material f_76313_ = new Material(MaterialColor.f_76407_, true, false);
-	public static final Material f_76316_ = new Material(MaterialColor.f_76403_, true, false);
+	public static final Material f_76320_ = new Material(MaterialColor.f_76411_, true);
+	public static final Material f_76274_ = new Material(MaterialColor.f_76405_, true);
+	public static final Material f_76324_ = new Material(MaterialColor.f_76401_, true);
+	public static final Material f_76313_ = new Material(MaterialColor.f_76407_, true);
+	public static final Material f_76316_ = new Material(MaterialColor.f_76403_, true);
 }
