@@ -4,13 +4,6 @@ package software.bernie.geckolib3.core.event.predicate;
 import software.bernie.geckolib3.core.IAnimatable;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
-
 	public AnimationEvent(T animatable, float partialTick) {
-		this.animatable = animatable;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 }
