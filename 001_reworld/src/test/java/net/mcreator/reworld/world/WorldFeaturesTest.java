@@ -81,13 +81,13 @@ class WorldFeaturesTest {
 	void patchPlacesItsPlantInTheOverworldOnlyWhereItCanSurvive() {
 		ModHost.load();
 		Block bush = ReworldModBlocks.BLACK_PEPPER_BUSH.get();
-		ServerLevel farmland = filled(Level.f_46428_, Blocks.f_50093_, -8, 8, -1, -1, -8, 8);
-		assertTrue(place(BlackPepperBushFeature.CONFIGURED_FEATURE, farmland));
+		ServerLevel grass = filled(Level.f_46428_, Blocks.f_50440_, -8, 8, -1, -1, -8, 8);
+		assertTrue(place(BlackPepperBushFeature.CONFIGURED_FEATURE, grass));
 		int placed = 0;
 		for (int x = -8; x <= 8; x++)
 			for (int y = -4; y <= 4; y++)
 				for (int z = -8; z <= 8; z++)
-					if (farmland.m_8055_(new BlockPos(x, y, z)).m_60734_() == bush) {
+					if (grass.m_8055_(new BlockPos(x, y, z)).m_60734_() == bush) {
 						assertEquals(0, y);
 						placed++;
 					}
@@ -95,7 +95,7 @@ class WorldFeaturesTest {
 		ServerLevel stone = filled(Level.f_46428_, Blocks.f_50069_, -8, 8, -1, -1, -8, 8);
 		assertFalse(place(BlackPepperBushFeature.CONFIGURED_FEATURE, stone));
 		assertEquals(0, count(stone, bush, 8));
-		ServerLevel nether = filled(Level.f_46429_, Blocks.f_50093_, -8, 8, -1, -1, -8, 8);
+		ServerLevel nether = filled(Level.f_46429_, Blocks.f_50440_, -8, 8, -1, -1, -8, 8);
 		assertFalse(place(BlackPepperBushFeature.CONFIGURED_FEATURE, nether));
 		assertEquals(0, count(nether, bush, 8));
 	}

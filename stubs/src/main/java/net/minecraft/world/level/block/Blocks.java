@@ -19,6 +19,7 @@ public class Blocks {
 	public static final Block f_50359_ = new Block(Properties.m_60939_(Material.f_76300_).m_60910_());
 	public static final Block f_152550_ = new Block(Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50440_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50493_ = new Block(Properties.m_60939_(Material.f_76314_));
 	public static final Block f_50002_ = new Block(Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50053_ = new Block(Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50746_ = new Block(Properties.m_60939_(Material.f_76278_));

@@ -13,7 +13,7 @@ public class BushBlock extends Block implements IPlantable {
 	}
 
 	protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
-		return state.m_60713_(Blocks.f_50093_);
+		return state.m_60713_(Blocks.f_50440_) || state.m_60713_(Blocks.f_50493_) || state.m_60713_(Blocks.f_50093_);
 	}
 
 	@Override
