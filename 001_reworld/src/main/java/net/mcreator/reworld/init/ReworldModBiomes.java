@@ -3,6 +3,7 @@ package net.mcreator.reworld.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.reworld.ReworldMod;
@@ -12,6 +13,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -39,6 +41,9 @@ public class ReworldModBiomes {
 			parameters.add(new Pair<>(MycenaeCavernBiome.PARAMETER_POINT_UNDERGROUND, MYCENAE_CAVERN.getHolder().get()));
 			parameters.add(new Pair<>(WildBloomingJungleBiome.PARAMETER_POINT, WILD_BLOOMING_JUNGLE.getHolder().get()));
 			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
+			// The generator sorted its biomes' features by step when it was built: sort them anew with the added biomes
+			List<Holder<Biome>> biomes = List.copyOf(chunkGenerator.f_62137_.m_207840_());
+			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(biomes, biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 		}
 	}
 }

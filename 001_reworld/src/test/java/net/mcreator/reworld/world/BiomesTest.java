@@ -14,6 +14,7 @@ import com.mojang.datafixers.util.Pair;
 import net.mcreator.reworld.init.ReworldModBiomes;
 import net.mcreator.reworld.world.biome.MycenaeCavernBiome;
 import net.mcreator.reworld.world.biome.WildBloomingJungleBiome;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -22,9 +23,11 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 import stubs.host.ModHost;
 
@@ -43,6 +46,11 @@ class BiomesTest {
 				overworld.stream().map(Pair::getFirst).toList());
 		assertEquals(List.of(cavern, cavern, jungle), overworld.stream().map(Pair::getSecond).toList());
 		assertTrue(points(server, Level.f_46429_).isEmpty());
+		int vegetal = GenerationStep.Decoration.VEGETAL_DECORATION.ordinal();
+		FeatureSorter.StepFeatureData step = server.m_129880_(Level.f_46428_).m_7726_().m_8481_().f_223020_.get().get(vegetal);
+		for (Biome biome : List.of(cavern, jungle))
+			for (Holder<PlacedFeature> feature : biome.m_47536_().m_47818_().get(vegetal))
+				assertTrue(step.f_220625_().applyAsInt(feature.m_203334_()) >= 0);
 	}
 
 	@Test
