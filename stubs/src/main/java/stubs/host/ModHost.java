@@ -2,6 +2,7 @@
 // registers its @Mod.EventBusSubscriber classes and fires the loading events in Forge's order.
 package stubs.host;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
@@ -20,12 +21,14 @@ import java.util.stream.Stream;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -109,12 +112,36 @@ public final class ModHost {
 		log.add("block colours registered");
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		log.add("entity renderers for " + EntityRenderers.m_174049_(null).size() + " types");
+		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+		modBus.post(particles);
 		dispatch(new FMLClientSetupEvent());
+		loadParticleDescriptions(particles);
+		log.add("particle providers for " + particles.spriteProviders.size() + " types");
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_();
 		log.add("server about to start; overworld biome points: " + overworld.f_48435_.m_186850_().stream().map(p -> String.valueOf(ForgeRegistries.BIOMES.getKey(p.getSecond().m_203334_()))).toList());
 		return this;
+	}
+
+	// As the client's resource reload: each particle type needs its description, and one that lists textures a provider on a sprite set
+	private static void loadParticleDescriptions(RegisterParticleProvidersEvent particles) {
+		for (ParticleType<?> type : ForgeRegistries.PARTICLE_TYPES.getValues()) {
+			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+			String path = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
+			try (InputStream in = ModHost.class.getClassLoader().getResourceAsStream(path)) {
+				if (in == null)
+					throw new FileNotFoundException(path);
+				boolean textures = new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"textures\"");
+				boolean sprites = particles.spriteProviders.containsKey(type);
+				if (textures && !sprites)
+					throw new IllegalStateException("Redundant texture list for particle " + id);
+				if (!textures && sprites)
+					throw new IllegalStateException("Missing texture list for particle " + id);
+			} catch (IOException e) {
+				throw new IllegalStateException("Failed to load description for particle " + id, e);
+			}
+		}
 	}
 
 	private void dispatch(ParallelDispatchEvent event) {
