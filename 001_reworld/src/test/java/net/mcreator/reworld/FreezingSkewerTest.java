@@ -75,9 +75,12 @@ class FreezingSkewerTest {
 		assertEquals(2, skewer.m_20184_().f_82481_, 1e-9);
 
 		BlockPos pos = new BlockPos(0, 64, 0);
+		BlockPos twoAbove = new BlockPos(0, 66, 0);
 		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(twoAbove, Blocks.f_50493_.m_49966_(), 3);
 		skewer.m_8060_(new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 		assertTrue(level.m_8055_(pos).m_60795_());
+		assertSame(Blocks.f_50493_, level.m_8055_(twoAbove).m_60734_());
 		FallingBlockEntity falling = (FallingBlockEntity) level.entities.get(1);
 		assertSame(Blocks.f_50069_, falling.m_31980_().m_60734_());
 		assertEquals(66, falling.m_20186_());

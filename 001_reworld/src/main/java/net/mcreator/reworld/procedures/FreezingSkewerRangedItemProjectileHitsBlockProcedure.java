@@ -16,11 +16,12 @@ public class FreezingSkewerRangedItemProjectileHitsBlockProcedure {
 		if (!(world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50752_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50258_)
 				&& !world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()) {
 			// The state must be read before the spot is overwritten, because the falling block is
-			// respawned from it two blocks higher.
+			// respawned from it two blocks higher. It is spawned at the emptied spot and then moved,
+			// since spawning clears the block where it spawns.
 			currectblock = world.m_8055_(new BlockPos(x, y, z));
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 2, z), currectblock);
+				FallingBlockEntity.m_201971_(_level, new BlockPos(x, y, z), currectblock).m_6034_(x + 0.5, y + 2, z + 0.5);
 		}
 	}
 }

@@ -20,11 +20,15 @@ import net.mcreator.reworld.procedures.BlueMycenaeHangingAdditionalGenerationCon
 import net.mcreator.reworld.procedures.BluePomegranateAdditionalGenerationConditionProcedure;
 import net.mcreator.reworld.procedures.LooseClayAdditionalGenerationConditionProcedure;
 import net.mcreator.reworld.procedures.SnowyBlueIceAdditionalGenerationConditionProcedure;
+import net.mcreator.reworld.world.features.ores.BlueMossyStoneFeature;
 import net.mcreator.reworld.world.features.ores.BluePomegranateFeature;
 import net.mcreator.reworld.world.features.ores.SnowyBlueIceFeature;
 import net.mcreator.reworld.world.features.plants.BlackPepperBushFeature;
+import net.mcreator.reworld.world.features.plants.GrownPitayaFeature;
+import net.mcreator.reworld.world.features.plants.PitayaFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -33,6 +37,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.RegistryObject;
 import stubs.host.ModHost;
 
@@ -75,6 +80,8 @@ class WorldFeaturesTest {
 		ServerLevel open = filled(Level.f_46428_, Blocks.f_50069_, -2, 2, -2, 0, -2, 2);
 		assertFalse(place(BluePomegranateFeature.CONFIGURED_FEATURE, open));
 		assertEquals(0, count(open, ore, 2));
+		assertTrue(place(BlueMossyStoneFeature.CONFIGURED_FEATURE, open));
+		assertEquals(ReworldModBlocks.BLUE_MOSSY_STONE.get(), open.m_8055_(O).m_60734_());
 	}
 
 	@Test
@@ -98,6 +105,8 @@ class WorldFeaturesTest {
 		ServerLevel nether = filled(Level.f_46429_, Blocks.f_50440_, -8, 8, -1, -1, -8, 8);
 		assertFalse(place(BlackPepperBushFeature.CONFIGURED_FEATURE, nether));
 		assertEquals(0, count(nether, bush, 8));
+		for (Holder<PlacedFeature> pitaya : List.of(PitayaFeature.PLACED_FEATURE, GrownPitayaFeature.PLACED_FEATURE))
+			assertTrue(pitaya.m_203334_().placement().contains(PlacementUtils.f_195352_));
 	}
 
 	@Test

@@ -382,9 +382,9 @@ public class MinotaurRenderer {
 			this.rightarm_r4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.rightarm_r5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.rightarm_r6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Both leg roots and leftLeg's children use the factor -1F, while rightLeg's two
-			// children use +1F. Changing one sign changes that part's direction only.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			// leftLeg and its children use the factor -1F, rightLeg and its two children +1F, so the
+			// legs swing in opposite phase. Changing one sign changes that part's direction only.
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			this.rightleg_r2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			this.rightleg_r1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 		}

@@ -11,6 +11,7 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -42,7 +43,7 @@ public class BlueMossyStoneFeature extends OreFeature {
 		// BlockStateMatchTest matches only the exact default state, not other states of the block.
 		// The final 4 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("reworld:blue_mossy_stone", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(ReworldModBlocks.BLUE_MOSSY_STONE.get().m_49966_()), ReworldModBlocks.BLUE_MOSSY_STONE.get().m_49966_())), 4));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ReworldModBlocks.BLUE_MOSSY_STONE.get().m_49966_())), 4));
 		// Modifiers apply in list order: 10 tries per chunk, spread within the chunk, height
 		// between -48 and 32, then a biome check at the resulting spot.
 		PLACED_FEATURE = PlacementUtils.m_206509_("reworld:blue_mossy_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),

@@ -45,7 +45,7 @@ public class GrownPitayaFeature extends RandomPatchFeature {
 		// The rarity filter runs on each position the count produces: 4 positions, each kept 1
 		// time in 16, give about 4/16 = 1/4 patch per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("reworld:grown_pitaya", CONFIGURED_FEATURE, List
-				.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(16), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+				.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(16), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -40,7 +40,7 @@ public class PitayaFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("reworld:pitaya", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ReworldModBlocks.PITAYA.get())), List.of(), 64));
 		// CountPlacement yields 2 positions and RarityFilter keeps each about 1 time in 32, so a
 		// chunk averages 2/32 = 1/16 patch attempts before BiomeFilter runs last.
-		PLACED_FEATURE = PlacementUtils.m_206509_("reworld:pitaya", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("reworld:pitaya", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
