@@ -36,7 +36,7 @@ public class RedstonePistonSpikesActivatedBlock extends Block {
 	public RedstonePistonSpikesActivatedBlock() {
 		// The final lambda answers false for every state, position and getter.
 		super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76420_).m_60918_(SoundType.f_56743_).m_60913_(2.0f, 2.5f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class RedstonePistonSpikesActivatedBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// All four facings return the same box, one pixel taller than a full block, so FACING
 		// never changes the collision shape.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST:
 				return m_49796_(0, 0, 0, 16, 17, 16);
 			case WEST:
@@ -87,17 +87,17 @@ public class RedstonePistonSpikesActivatedBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The stored facing is the context's direction passed through m_122424_, not that
 		// direction itself.
-		return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

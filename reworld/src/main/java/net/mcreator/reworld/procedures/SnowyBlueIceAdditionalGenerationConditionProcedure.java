@@ -26,11 +26,11 @@ public class SnowyBlueIceAdditionalGenerationConditionProcedure {
 			sx = (-4);
 			// Offsets run sx -4..3, sy -2..1 and sz -4..3, so 8*4*8 = 256 positions, reaching one
 			// block further on the negative side.
-			for (int index0 = 0; index0 < (int) (8); index0++) {
+			for (int index0 = 0; index0 < 8; index0++) {
 				sy = (-2);
-				for (int index1 = 0; index1 < (int) (4); index1++) {
+				for (int index1 = 0; index1 < 4; index1++) {
 					sz = (-4);
-					for (int index2 = 0; index2 < (int) (8); index2++) {
+					for (int index2 = 0; index2 < 8; index2++) {
 						// Math.random is not tied to the world seed, so the same seed can yield
 						// different ice.
 						if ((world.m_8055_(new BlockPos((x + sx), (y + sy), (z + sz)))).m_60734_() == Blocks.f_50127_

@@ -20,7 +20,7 @@ public class TamorindiclunabutterflyModelGlowingProcedure extends GeoLayerRender
 	private static final ResourceLocation MODEL = new ResourceLocation("reworld", "geo/luna_butterfly.geo.json");
 
 	public TamorindiclunabutterflyModelGlowingProcedure(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
