@@ -36,7 +36,7 @@ public class ChufaBlock extends CropBlock {
 	public ChufaBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0.1f, 0f).m_60953_(s -> 1).m_60910_());
 		// Every placed crop starts at age 0; growth only ever moves it upward from here.
-		this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(this.m_7959_(), 0));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(this.m_7959_(), 0));
 	}
 
 	@Override
@@ -45,27 +45,27 @@ public class ChufaBlock extends CropBlock {
 	}
 
 	/**
-	 * Must stay equal to MAX_AGE and within the range of AGE, or m_52289_ could be asked for an
-	 * age the property rejects.
+	 * MAX_AGE must stay within the range of AGE, or m_52289_ could be asked for an age the
+	 * property rejects.
 	 */
 	@Override
 	public int m_7419_() {
-		return 7;
+		return MAX_AGE;
 	}
 
 	@Override
 	protected int m_52305_(BlockState state) {
-		return (Integer) state.m_61143_(this.m_7959_());
+		return state.m_61143_(this.m_7959_());
 	}
 
 	@Override
 	public BlockState m_52289_(int age) {
-		return (BlockState) this.m_49966_().m_61124_(this.m_7959_(), age);
+		return this.m_49966_().m_61124_(this.m_7959_(), age);
 	}
 
 	@Override
 	public boolean m_52307_(BlockState state) {
-		return (Integer) state.m_61143_(this.m_7959_()) >= this.m_7419_();
+		return state.m_61143_(this.m_7959_()) >= this.m_7419_();
 	}
 
 	@Override
@@ -122,18 +122,18 @@ public class ChufaBlock extends CropBlock {
 		BlockPos blockpos = pos.m_7495_();
 		for (int x = -1; x <= 1; ++x){
 			for (int z = -1; z <= 1; ++z){
-				float f1 = 0.0F;
-				BlockState iblockstate = blockAccess.m_8055_(blockpos.m_7918_(x, 0, z));
-				if (iblockstate.canSustainPlant(blockAccess, blockpos.m_7918_(x, 0, z), Direction.UP, (IPlantable) block)){
-					f1 = 1.0F;
-					if (iblockstate.isFertile(blockAccess, pos.m_7918_(x, 0, z))){
-						f1 = 3.0F;
+				float cellSpeed = 0.0F;
+				BlockState soilState = blockAccess.m_8055_(blockpos.m_7918_(x, 0, z));
+				if (soilState.canSustainPlant(blockAccess, blockpos.m_7918_(x, 0, z), Direction.UP, (IPlantable) block)){
+					cellSpeed = 1.0F;
+					if (soilState.isFertile(blockAccess, pos.m_7918_(x, 0, z))){
+						cellSpeed = 3.0F;
 					}
 				}
 				if (x != 0 || z != 0){
-					f1 /= 4.0F;
+					cellSpeed /= 4.0F;
 				}
-				speed += f1;
+				speed += cellSpeed;
 			}
 		}
 		// Adjacent plant handling
@@ -149,10 +149,10 @@ public class ChufaBlock extends CropBlock {
 			speed /= 2.0F;
 		}
 		else{
-			boolean isOnSameAxis = blockAccess.m_8055_(blockposEast.m_122012_()).m_60713_(block)
+			boolean diagonal = blockAccess.m_8055_(blockposEast.m_122012_()).m_60713_(block)
 					|| blockAccess.m_8055_(blockposWest.m_122012_()).m_60713_(block)
 					|| blockAccess.m_8055_(blockposWest.m_122019_()).m_60713_(block) || blockAccess.m_8055_(blockposEast.m_122019_()).m_60713_(block);
-			if (isOnSameAxis){
+			if (diagonal){
 				speed /= 2.0F;
 			}
 		}
@@ -220,7 +220,7 @@ public class ChufaBlock extends CropBlock {
 	}
 
 	@Override
-	 protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(AGE);
 	}
 }
