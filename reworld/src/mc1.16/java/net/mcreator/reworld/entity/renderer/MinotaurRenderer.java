@@ -337,56 +337,57 @@ public class MinotaurRenderer {
 		 * angle) of every part it touches. For example, head's 0.2182 setup tilt and leftArm_r7's
 		 * -0.4363 are lost. z angles are never written here, so the constructor's z values stay.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Every swing angle is multiplied by f1, so when f1 is 0 every limb angle here is
-			// exactly 0, whatever f is.
-			this.leftArm_r2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leftArm_r3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Leg parts use f * 1F while arm parts use f * 0.6662F, so the two cycle at different
-			// rates. At f = 10 the arm argument is 6.662 and the leg argument is 10.
-			this.leftLeg_r1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leftArm_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leftArm_r6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leftArm_r7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leftArm_r4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Every swing angle is multiplied by limbSwingAmount, so when it is 0 every limb angle
+			// here is exactly 0, whatever limbSwing is.
+			this.leftArm_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftArm_r3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Leg parts use limbSwing * 1F while arm parts use limbSwing * 0.6662F, so the two cycle
+			// at different rates. At limbSwing = 10 the arm argument is 6.662 and the leg argument
+			// is 10.
+			this.leftLeg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leftArm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftArm_r6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftArm_r7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftArm_r4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Right-arm parts add π to the left-arm argument, so the two sides are driven half a
 			// turn of the argument apart.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftArm_r5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leftLeg_r2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			// Linear in f2 with no clamp or wrap. At f2 = 40 the axe x angle is 2.0, and it keeps
-			// growing as f2 grows.
-			this.axe.field_78795_f = f2 / 20.0F;
-			// Dividing by 180/π turns degrees into the radians these fields hold. At f3 = 90 this
-			// gives about 1.5708, and at f4 = 30 about 0.5236.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.rightarm_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.rightarm_r2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.head_r2.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head_r2.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftArm_r5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leftLeg_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			// Linear in ageInTicks with no clamp or wrap. At ageInTicks = 40 the axe x angle is 2.0,
+			// and it keeps growing as ageInTicks grows.
+			this.axe.field_78795_f = ageInTicks / 20.0F;
+			// Dividing by 180/π turns degrees into the radians these fields hold. At netHeadYaw = 90
+			// this gives about 1.5708, and at headPitch = 30 about 0.5236.
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.rightarm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightarm_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.head_r2.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head_r2.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// leftArm gets the same swing as its children leftArm_r1 to leftArm_r7, which are
 			// written above with the identical expression.
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.head_r1.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head_r1.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.head_r5.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head_r5.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.head_r4.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head_r4.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.head_r3.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head_r3.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.rightarm_r7.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.rightarm_r3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.rightarm_r4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.rightarm_r5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.rightarm_r6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.head_r1.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head_r1.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.head_r5.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head_r5.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.head_r4.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head_r4.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.head_r3.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head_r3.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.rightarm_r7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightarm_r3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightarm_r4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightarm_r5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightarm_r6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// leftLeg and its children use the factor -1F, rightLeg and its two children +1F, so the
 			// legs swing in opposite phase. Changing one sign changes that part's direction only.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.rightleg_r2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.rightleg_r1.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.rightleg_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.rightleg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 	/* END OF MODEL CODE */
